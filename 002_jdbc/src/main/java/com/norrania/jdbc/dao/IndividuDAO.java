@@ -117,7 +117,7 @@ public class IndividuDAO extends PatternDAO<Individu> {
 		} catch (SQLException ex) {
 			System.err.println(Messages.getString("IndividuDAO.ERROR_INSERT") + ex);
 		}
-		return false;
+		return true;
 	}
 
 	/**
@@ -130,10 +130,10 @@ public class IndividuDAO extends PatternDAO<Individu> {
 	 */
 	@Override
 	public boolean update(Individu individu) {
-		// create runs first; if it reports no row inserted, update returns true without running
-		// the UPDATE.
-		if (create(individu)) {
-			return true;
+		// create runs first; if it inserts the row without error, update returns false without
+		// running the UPDATE.
+		if (!create(individu)) {
+			return false;
 		}
 		String ordreUpdate = Messages.getString("IndividuDAO.ORDRE_UPDATE");
 
@@ -152,7 +152,7 @@ public class IndividuDAO extends PatternDAO<Individu> {
 		} catch (SQLException ex) {
 			System.err.println(Messages.getString("IndividuDAO.ERROR_UPDATE") + ex);
 		}
-		return false;
+		return true;
 	}
 
 	/**
@@ -178,6 +178,6 @@ public class IndividuDAO extends PatternDAO<Individu> {
 		} catch (SQLException ex) {
 			System.err.println(Messages.getString("IndividuDAO.ERROR_DELETE") + ex);
 		}
-		return false;
+		return true;
 	}
 }

@@ -25,8 +25,6 @@ public class JouerDAO {
 		ArrayList<String> listeTitres = new ArrayList<String>();
 		String ordreSelect = Messages.getString("JouerDAO.ORDRE_SELECT");
 
-		// The factory caches its first DataSource, so this yields the Oracle source only if
-		// nothing else was requested earlier.
 		DataSource ds = MyDataSourceFactory.getDataSource(Messages.getString("MyDataSourceFactory.ORACLE"));
 		// A new connection is opened for each call and closed with the statement when the block
 		// exits.

@@ -4,6 +4,8 @@ import com.norrania.jdbc.properties.Messages;
 import com.mysql.jdbc.jdbc2.optional.MysqlDataSource;
 
 import java.sql.SQLException;
+import java.util.HashMap;
+import java.util.Map;
 
 import javax.sql.DataSource;
 
@@ -18,9 +20,9 @@ public class MyDataSourceFactory {
 	 */
 	private static MyDataSourceFactory mdsf;
 	/**
-	 * La source de données
+	 * Les sources de données, par type
 	 */
-	private static DataSource dataSource;
+	private static Map<String, DataSource> dataSources = new HashMap<String, DataSource>();
 
 	/**
 	 * Constructeur privé
@@ -49,8 +51,8 @@ public class MyDataSourceFactory {
 	 * @return la source de données associée au type
 	 */
 	public static DataSource getDataSource(String dbType) {
-		// Once set, the cached source is returned whatever dbType is passed, so the first
-		// recognised type wins for the whole program.
+		// Each type keeps its own cached source.
+		DataSource dataSource = dataSources.get(dbType);
 		if (dataSource != null) {
 			return dataSource;
 		}
@@ -67,6 +69,7 @@ public class MyDataSourceFactory {
 			return null;
 		}
 
+		dataSources.put(dbType, dataSource);
 		return dataSource;
 	}
 

@@ -7,9 +7,6 @@ import com.norrania.jdbc.properties.Messages;
 
 import org.junit.Test;
 
-/**
- * Seule classe qui demande la source MYSQL : surefire la lance dans sa propre JVM.
- */
 public class IndividuDAOMySQLTest {
 
 	@Test

@@ -27,9 +27,13 @@ public class IndividuDAOTest {
 
 		assertFalse(dao.create(hanks));
 		assertEquals(hanks, dao.find(903));
+		assertTrue(dao.create(hanks));
 
 		Individu tom = new Individu(903, "Hanks", "Tom");
 		assertFalse(dao.update(tom));
+		assertEquals(tom, dao.find(903));
+		// nom trop long pour la colonne : l'UPDATE échoue
+		assertTrue(dao.update(new Individu(903, "Hanks-Hanks-Hanks-Hanks-Hanks-Hanks-Hanks-Hanks-Hanks", "Tom")));
 		assertEquals(tom, dao.find(903));
 
 		assertFalse(dao.delete(tom));
